@@ -1,9 +1,9 @@
 /*
  * Shows one fixed block of constitutional text on a single screen and offers one menu action that
- * opens Search14. onCreate installs the layout, turns on the action bar's up caret, looks up the
+ * opens Search13. onCreate installs the layout, turns on the action bar's up caret, looks up the
  * TextView and fills it with one long literal; nothing touches the view after that.
  * onCreateOptionsMenu puts the items of the chapter_two menu resource into the action bar.
- * onOptionsItemSelected handles item1 by launching Search14 and leaves every other item, including
+ * onOptionsItemSelected handles item1 by launching Search13 and leaves every other item, including
  * the home caret, to the base class. The class keeps no fields, so each new instance, for example
  * after rotation, rebuilds the screen from the same constant text.
  */
@@ -208,16 +208,16 @@ public class Chapter13 extends ActionBarActivity {
 		// application module are compile-time constant ints.
 		case R.id.item1:
 			
-			// An explicit intent that names Search14 directly, so no intent filters are matched.
-			// The application context only supplies the package for the component name. Search14
+			// An explicit intent that names Search13 directly, so no intent filters are matched.
+			// The application context only supplies the package for the component name. Search13
 			// must be declared in the manifest, or startActivity throws ActivityNotFoundException.
-			Intent chp14 = new Intent(getApplicationContext(), Search14.class);
+			Intent chp13 = new Intent(getApplicationContext(), Search13.class);
 			
-			// Started from this activity, so Search14 goes onto the current task's back stack
+			// Started from this activity, so Search13 goes onto the current task's back stack
 			// above this screen and Back returns here. Because the caller is an activity, no
 			// FLAG_ACTIVITY_NEW_TASK is needed.
-			this.startActivity(chp14);
-			// break leads to the shared return, so even after launching Search14 the method
+			this.startActivity(chp13);
+			// break leads to the shared return, so even after launching Search13 the method
 			// reports whatever the base class returns instead of true.
 			break;
 		}

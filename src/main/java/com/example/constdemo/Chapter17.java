@@ -127,10 +127,10 @@ public class Chapter17 extends ActionBarActivity {
 		// item1 builds an explicit Intent with no extras; the target screen receives nothing from
 		// this one.
 		case R.id.item1:
-			Intent chp16 = new Intent(getApplicationContext(), Search16.class);
+			Intent chp17 = new Intent(getApplicationContext(), Search17.class);
 			// Launched from this activity, the new screen stays in the current task, so Back
 			// returns here.
-			startActivity(chp16);
+			startActivity(chp17);
 			break;
 		default:
 			break;
