@@ -69,7 +69,7 @@ public class Chapter12 extends ActionBarActivity {
         		"                              (v)  the Federation of Muslim Councils and Ahmadiyya Mission;\n" +
         		"                              (vi)  the training institutions of journalists and communicators;\n" +
         		"                              (vii)  the Ghana Advertising Association and the Institute of Public Relations of Ghana; and\n" +
-        		"                              (viii)  the Ghana National Association of Teachers;\\n\n" +
+        		"                              (viii)  the Ghana National Association of Teachers;\n\n" +
         		"                     (b)  two representatives nominated by the Ghana Journalists Association;\n\n" +
         		"                     (c)  two persons appointed by the President; and\n\n" +
         		"                     (d)  three persons nominated by Parliament.\n" +

@@ -170,8 +170,8 @@ public class Chapter13 extends ActionBarActivity {
 				"        There shall be an Audit Service which shall form part of the public services of Ghana..\n\n\n"+
 				"\n189.\n\n\n\n"+
 				"        (1)  There shall be an Audit Service Board which shall consist of -.\n\n"+
-				"                     (a)  a chairman and four other members appointed by the President, acting in consultation with the Council of State;"+
-				"                      (b)  the Auditor-General; and .\n\n"+
+				"                     (a)  a chairman and four other members appointed by the President, acting in consultation with the Council of State;\n\n"+
+				"                     (b)  the Auditor-General; and .\n\n"+
 				"                     (c)  the Head of the Civil Service or his representative.\n\n\n"+
 				"        (2)  The appointment of officers and other employees in the Audit Service, other than the Auditor-General, shall be made by the Audit Service Board, acting in consultation with the Public Services Commission.\n\n\n"+
 				"        (3)  The Audit Service Board shall, acting in consultation with the Public Services Commission -\n\n"+

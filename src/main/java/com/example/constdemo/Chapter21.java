@@ -88,22 +88,6 @@ public class Chapter21 extends ActionBarActivity {
 				"261.\n\n\n\n" +
 				"        A Regional Lands Commission shall consist of the following persons appointed by the Minister responsible for lands and natural resources -\n\n" +
 				"                     (a)  a chairman who is neither a Minister of State nor a Deputy Minister;\n\n" +
-				"                     (b)  one representative each of the following bodies nominated in each case by the body concerned -\n" +
-				"                             (i)  the National House of Chiefs;\n" +
-				"                             (ii)  the Ghana Bar Association;\n" +
-				"                             (iii)  the Ghana Institution of Surveyors;\n" +
-				"                             (iv)  each Regional Lands Commission;\n" +
-				"                             (v)  the Department responsible for town and country planning;\n" +
-				"                             (vi)  the National Association of Farmers and Fishermen;\n" +
-				"                             (vii)  the Environmental Protection Council; and \n" +
-				"                             (viii)  the Ministry responsible for Lands and Natural Resources; and\n\n" +
-				"                     (c)  the Chief Administrator of the Lands Commission who shall be the Executive Secretary.\n\n\n\n" +
-				"260.\n\n\n\n" +
-				"        (1)  The Lands Commission shall have a branch in each region to be known as a Regional Lands Commission for the performance of the functions specified in article 258 of this Constitution in respect of the region.\n\n\n" +
-				"        (2)  The activities of all the Regional Lands Commissions shall b e coordinated by the Lands Commission.\n\n\n\n" +
-				"261.\n\n\n\n" +
-				"        A Regional Lands Commission shall consist of the following persons appointed by the Minister responsible for lands and natural resources -\n\n" +
-				"                     (a)  a chairman who is neither a Minister of State nor a Deputy Minister;\n\n" +
 				"                     (b)  a representative each of the following bodies in each case nominated by the body concerned -\n" +
 				"                             (i)  the Regional House of Chiefs;\n" +
 				"                             (ii)  each District Assembly within the region; and \n" +

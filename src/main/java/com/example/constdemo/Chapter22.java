@@ -89,8 +89,8 @@ public class Chapter22 extends ActionBarActivity {
 				"        A person shall not be qualified as a chief if he has been convicted for high treason, treason, high crime or for an offence involving the security of the State, fraud, dishonesty or moral turpitude.\n\n\n\n" +
 				"276.\n\n\n\n" +
 				"        (1)  A chief shall not take part in active party politics; and any chief wishing to do so and seeking election to Parliament shall abdicate his stool or skin.\n\n\n" +
-				"        (2)  Notwithstanding clause (1) of this article and paragraph (c) of clause\n\n\n" +
-				"        (3) of article 94 of this Constitution, a chief may be appointed to any public office for which he is otherwise qualified.\n\n\n\n" +
+				"        (2)  Notwithstanding clause (1) of this article and paragraph (c) of clause " +
+				"(3) of article 94 of this Constitution, a chief may be appointed to any public office for which he is otherwise qualified.\n\n\n\n" +
 				"277.\n\n\n\n" +
 				"        In this Chapter unless the context otherwise requires, 'chief' means a person, who, hailing from the appropriate family and lineage, has been validly nominated, elected or selected and enstooled, enskinned or installed as a chief or queen mother in accordance with the relevant customary law and usage.\n\n\n" );
 

@@ -281,7 +281,7 @@ public class Chapter7 extends ActionBarActivity {
 				"        (8)  A political party shall not have as a founding member, a leader or a member of its executives, a person who is not qualified to be elected as a Member of Parliament or to hold any other public office.\n" +
 				"\n" +
 				"\n" +
-				"        (9)  The members of the national executive committee of a political party shall not be chosen from all the regions of Ghana.\n" +
+				"        (9)  The members of the national executive committee of a political party shall be chosen from all the regions of Ghana.\n" +
 				"\n" +
 				"\n" +
 				"        (10)  Subject to the provisions of this constitution, every citizen of voting age has the right to participate in political activity intended to influence the composition and policies of the Government.\n" +

@@ -80,7 +80,7 @@ public class Part4 extends ActionBarActivity {
 						"9.\n\n\n\n" +
 						"        The first appointments to the following offices shall be made within six months after the assumption of office of the President.-\n\n" +
 						"                     (a)  the Commissioner for Human Rights and Administrative Justice and his Deputies;\n\n" +
-						"                     (b)  the District Assemblies Common Fund Administrator;n\n" +
+						"                     (b)  the District Assemblies Common Fund Administrator;\n\n" +
 						"                     (c)  the Chairman, the Deputy Chairmen and Members of the Electoral Commission;\n\n" +
 						"                     (d)  the Chairmen and other members of\n\n" +
 						"                             (i)  the National Council for Higher Education howsoever described;\n" +
@@ -245,26 +245,21 @@ public class Part4 extends ActionBarActivity {
 		// from an inner class must be final or effectively final in Java. Unlike the other three,
 		// this listener needs the button itself, not just the Intent.
 		final Button p41 = (Button) findViewById(R.id.button4);
-		// This button starts another instance of the class it lives in, so its handling differs
+		// This button starts the class it lives in, so its handling differs
 		// slightly from the other buttons.
 		p41.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				// Turns off the tapped button on this instance only, so further taps here do
-				// nothing, including after returning to this screen with Back. The new Part4
-				// started next inflates its own layout, where button4 has the enabled state given
-				// by the layout, so the flag does not carry over. If the system recreates this
-				// activity, onCreate runs again and the disabled state is not restored by this
-				// code.
+				// nothing, including after returning to this screen with Back. If the system
+				// recreates this activity, onCreate runs again and the disabled state is not
+				// restored by this code.
 				p41.setEnabled(false);
 			
-				// The target is Part4 itself, so the new screen shows the same heading, text and
-				// buttons as this one.
+				// The target is Part4 itself. The manifest declares Part4 singleTop, so this
+				// screen, on top, is reused and no second copy is stacked on it.
 				Intent chp4 = new Intent(getApplicationContext(), Part4.class);
-				// Starts a second copy of this activity on top of the first, since the Intent
-				// carries no flags, unless the manifest declares a launch mode that reuses
-				// instances.
 				startActivity(chp4);
 		
 			}
