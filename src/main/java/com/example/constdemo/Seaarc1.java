@@ -34,7 +34,7 @@ public class Seaarc1 extends ActionBarActivity {
 					+ "        (1)  A person who alleges that -\n"
 					+ "                     (a)  an enactment or anything contained in or done under the authority of that or any other enactment; or\n\n"
 					+ "                     (b)  any act or omission of any person;\n"
-					+ "is inconsistent with, or is in contravention of a provision of this Constitution, may bring an action in the Supreme Court for adeclaration to that effect.\n\n\n"
+					+ "is inconsistent with, or is in contravention of a provision of this Constitution, may bring an action in the Supreme Court for a declaration to that effect.\n\n\n"
 				
 					+ "        (2)  The Supreme Court shall, for the purposes of a declaration under clause (1) of this article, make such orders and give such directions as it may consider appropriate for giving effect, or enabling effect to be given, to the declaration so made.\n\n\n"
 					+ "        (3)  Any person or group of persons of whom an order or direction is addressed under clause (2) of this article by the Supreme Court, shall duly obey and carry out the terms of the order or direction.\n\n\n"
@@ -47,20 +47,20 @@ public class Seaarc1 extends ActionBarActivity {
 					
 
 					+ "3.\n\n\n\n"
-					+ "          (1)  Parliament shall have no power to enact a law establishing a one-party           state.\n\n\n"
-					+ "          (2)  Any activity of a person or group of persons which suppresses or seeksto suppress the lawful political activity of any other person or any class of persons, or persons generally is unlawful.\n\n\n"
+					+ "          (1)  Parliament shall have no power to enact a law establishing a one-party state.\n\n\n"
+					+ "          (2)  Any activity of a person or group of persons which suppresses or seeks to suppress the lawful political activity of any other person or any class of persons, or persons generally is unlawful.\n\n\n"
 					+ "          (3)  Any person who -\n\n"
 					+ "                     (a)  by himself or in concert with others by any violent or other unlawful means, suspends or overthrows or abrogates this\n\n"
 					+ "Constitution or any part of it, or attempts to do any such act; or\n"
 					+ "                     (b)  aids and abets in any manner any person referred to in paragraph (a) of this clause; commits the offence of high treason\n"
 					+ "and shall, upon conviction, be sentenced to suffer death.\n\n\n"
 					+ "          (4)  All citizens of Ghana shall have the right and duty at all times -\n\n"
-					+ "                     (a)  to defend this Constitution, and in particular, to resist any prison or group of persons seeking to commit any of the actsreferred to in clause (3) of this article; and\n"
+					+ "                     (a)  to defend this Constitution, and in particular, to resist any prison or group of persons seeking to commit any of the acts referred to in clause (3) of this article; and\n"
 					+ "                     (b)  to do all in their power to restore this Constitution after it has been suspended, overthrown, or abrogated as referred to in clause (3) of this article.\n\n\n"
 					+ "          (5)  Any person or group of persons who suppresses or resists the suspension, overthrow or abrogation of this Constitution as referred to in clause (3) of this article, commit no offence.\n\n\n"
 					
 					+ "          (6)  Where a person referred to in clause (5) of this article is punished for any act done under that clause, the punishment shall, on the restoration of this Constitution, be taken to be void from the time it was imposed and he shall, from that time, be taken to be absolved from all liabilities arising out of the punishment.\n\n\n"
-					+ "          (7)  The Supreme Court shall, on application by or on behalf of a person who has suffered any punishment or loss to which clause (6) of this article relates, award him adequate compensation, which shall be charged on the Consolidated Fund, in respect of any suffering or loss incurred as a resultof the punishment\n\n\n"
+					+ "          (7)  The Supreme Court shall, on application by or on behalf of a person who has suffered any punishment or loss to which clause (6) of this article relates, award him adequate compensation, which shall be charged on the Consolidated Fund, in respect of any suffering or loss incurred as a result of the punishment\n\n\n"
 				
 				);
 				 fnd.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class Seaarc1 extends ActionBarActivity {
 							// highlight every case-insensitive occurrence of the search text
 							int ofe = txt.indexOf(search, 0);
 							Spannable WordtoSpan = new SpannableString(
-									tvv.getText());
+									tvv.getText().toString());
 							for (int ofs = 0; ofs < txt.length() && ofe != -1; ofs = ofe + 1) {
 							ofe = txt.indexOf(search, ofs);
 

@@ -49,7 +49,7 @@ public class Search12 extends ActionBarActivity {
 				+ "                              (v)  the Federation of Muslim Councils and Ahmadiyya Mission;\n"
 				+ "                              (vi)  the training institutions of journalists and communicators;\n"
 				+ "                              (vii)  the Ghana Advertising Association and the Institute of Public Relations of Ghana; and\n"
-				+ "                              (viii)  the Ghana National Association of Teachers;\\n\n"
+				+ "                              (viii)  the Ghana National Association of Teachers;\n\n"
 				+ "                     (b)  two representatives nominated by the Ghana Journalists Association;\n\n"
 				+ "                     (c)  two persons appointed by the President; and\n\n"
 				+ "                     (d)  three persons nominated by Parliament.\n"
@@ -104,7 +104,7 @@ public class Search12 extends ActionBarActivity {
 				// highlight every case-insensitive occurrence of the search text
 				int ofe = txtt.indexOf(search, 0);
 				Spannable WordtoSpan = new SpannableString(
-						tV.getText());
+						tV.getText().toString());
 				for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
 				ofe = txtt.indexOf(search, ofs);
 

@@ -254,8 +254,8 @@ public class Search13 extends ActionBarActivity {
 
 				"        (1)  There shall be an Audit Service Board which shall consist of -.\n\n" +
 
-				"                     (a)  a chairman and four other members appointed by the President, acting in consultation with the Council of State;" +
-				"                      (b)  the Auditor-General; and .\n\n" +
+				"                     (a)  a chairman and four other members appointed by the President, acting in consultation with the Council of State;\n\n" +
+				"                     (b)  the Auditor-General; and .\n\n" +
 				"                     (c)  the Head of the Civil Service or his representative.\n\n\n" +
 
 				"        (2)  The appointment of officers and other employees in the Audit Service, other than the Auditor-General, shall be made by the Audit Service Board, acting in consultation with the Public Services Commission.\n\n\n" +
@@ -276,7 +276,7 @@ public class Search13 extends ActionBarActivity {
 					String search = edt.getText ().toString ().toUpperCase ();
 					String txtt = tV.getText ().toString ().toUpperCase ();
 					int ofe = txtt.indexOf (search, 0);
-					Spannable WordtoSpan = new SpannableString (tV.getText ());
+					Spannable WordtoSpan = new SpannableString (tV.getText ().toString ());
 					for (int ofs = 0; ofs < txtt.length () && ofe != -1; ofs = ofe + 1) {
 						ofe = txtt.indexOf (search, ofs);
 						if (ofe == -1)

@@ -143,7 +143,7 @@ public class Search14 extends ActionBarActivity {
 					String search = edt.getText ().toString ().toUpperCase ();
 					String txtt = tV.getText ().toString ().toUpperCase ();
 					int ofe = txtt.indexOf (search, 0);
-					Spannable WordtoSpan = new SpannableString (tV.getText ());
+					Spannable WordtoSpan = new SpannableString (tV.getText ().toString ());
 					for (int ofs = 0; ofs < txtt.length () && ofe != -1; ofs = ofe + 1) {
 						ofe = txtt.indexOf (search, ofs);
 						if (ofe == -1)

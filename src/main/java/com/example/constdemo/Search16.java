@@ -156,7 +156,7 @@ public class Search16 extends ActionBarActivity {
 					String search = (edt.getText().toString().toUpperCase());
 					 String txtt = tV.getText().toString().toUpperCase();
 					 int ofe = txtt.indexOf(search, 0);
-					 Spannable WordtoSpan = new SpannableString(tV.getText());
+					 Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 					 // highlight every case-insensitive occurrence of the search text
 					 for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
 						 ofe = txtt.indexOf(search, ofs);

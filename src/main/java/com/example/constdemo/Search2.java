@@ -76,7 +76,7 @@ public class Search2 extends ActionBarActivity {
 					if (ofe == -1) {
 						Toast.makeText(getApplication(), "No word", Toast.LENGTH_SHORT).show();
 					}
-					Spannable WordtoSpan = new SpannableString(scht.getText());
+					Spannable WordtoSpan = new SpannableString(scht.getText().toString());
 					for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
 						ofe = txtt.indexOf(search, ofs);
 						if (ofe == -1) {

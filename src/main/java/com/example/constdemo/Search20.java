@@ -124,17 +124,21 @@ public class Search20 extends ActionBarActivity {
 					String txtt = tV.getText().toString()
 							.toUpperCase();
 					int ofe = txtt.indexOf(search, 0);
-					Spannable WordtoSpan = new SpannableString(tV.getText());
+					if (ofe == -1) {
+						Toast.makeText(getApplication(),
+								"Word not Found", Toast.LENGTH_SHORT)
+								.show();
+					} else {
+						Toast.makeText(getApplication(), "Word Found",
+								Toast.LENGTH_SHORT).show();
+					}
+					Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 					for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe 
 							+ 1) {
 						ofe = txtt.indexOf(search, ofs);
 						if (ofe == -1) {
-							Toast.makeText(getApplication(),
-									"Word not Found", Toast.LENGTH_SHORT)
-									.show();
+							break;
 						} else {
-							Toast.makeText(getApplication(), "Word Found",
-									Toast.LENGTH_SHORT).show();
 							WordtoSpan.setSpan(new BackgroundColorSpan(
 									0xFFFFFF00), ofe, ofe + search.length(),
 									Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -57,22 +57,6 @@ public class Search21 extends ActionBarActivity {
 + "\n\n\n261.\n\n\n"
 + "\n        A Regional Lands Commission shall consist of the following persons appointed by the Minister responsible for lands and natural resources -\n"
 + "\n                     (a)  a chairman who is neither a Minister of State nor a Deputy Minister;\n"
-+ "\n                     (b)  one representative each of the following bodies nominated in each case by the body concerned -\n"
-+ "                             (i)  the National House of Chiefs;\n"
-+ "                             (ii)  the Ghana Bar Association;\n"
-+ "                             (iii)  the Ghana Institution of Surveyors;\n"
-+ "                             (iv)  each Regional Lands Commission;\n"
-+ "                             (v)  the Department responsible for town and country planning;\n"
-+ "                             (vi)  the National Association of Farmers and Fishermen;\n"
-+ "                             (vii)  the Environmental Protection Council; and \n"
-+ "                             (viii)  the Ministry responsible for Lands and Natural Resources; and\n"
-+ "\n                     (c)  the Chief Administrator of the Lands Commission who shall be the Executive Secretary.\n"
-+ "\n\n\n260.\n\n\n"
-+ "\n        (1)  The Lands Commission shall have a branch in each region to be known as a Regional Lands Commission for the performance of the functions specified in article 258 of this Constitution in respect of the region.\n"
-+ "\n\n        (2)  The activities of all the Regional Lands Commissions shall b e coordinated by the Lands Commission.\n"
-+ "\n\n\n261.\n\n\n"
-+ "\n        A Regional Lands Commission shall consist of the following persons appointed by the Minister responsible for lands and natural resources -\n"
-+ "\n                     (a)  a chairman who is neither a Minister of State nor a Deputy Minister;\n"
 + "\n                     (b)  a representative each of the following bodies in each case nominated by the body concerned -\n"
 + "                             (i)  the Regional House of Chiefs;\n"
 + "                             (ii)  each District Assembly within the region; and \n"
@@ -147,17 +131,21 @@ public class Search21 extends ActionBarActivity {
 					String txtt = tV.getText().toString()
 							.toUpperCase();
 					int ofe = txtt.indexOf(search, 0);
-					Spannable WordtoSpan = new SpannableString(tV.getText());
+					if (ofe == -1) {
+						Toast.makeText(getApplication(),
+								"Word not Found", Toast.LENGTH_SHORT)
+								.show();
+					} else {
+						Toast.makeText(getApplication(), "Word Found",
+								Toast.LENGTH_SHORT).show();
+					}
+					Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 					for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe 
 							+ 1) {
 						ofe = txtt.indexOf(search, ofs);
 						if (ofe == -1) {
-							Toast.makeText(getApplication(),
-									"Word not Found", Toast.LENGTH_SHORT)
-									.show();
+							break;
 						} else {
-							Toast.makeText(getApplication(), "Word Found",
-									Toast.LENGTH_SHORT).show();
 							WordtoSpan.setSpan(new BackgroundColorSpan(
 									0xFFFFFF00), ofe, ofe + search.length(),
 									Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -69,8 +69,8 @@ public class Search22 extends ActionBarActivity {
 				+ "        A person shall not be qualified as a chief if he has been convicted for high treason, treason, high crime or for an offence involving the security of the State, fraud, dishonesty or moral turpitude.\n\n\n\n"
 				+ "276.\n\n\n\n"
 				+ "        (1)  A chief shall not take part in active party politics; and any chief wishing to do so and seeking election to Parliament shall abdicate his stool or skin.\n\n\n"
-				+ "        (2)  Notwithstanding clause (1) of this article and paragraph (c) of clause\n\n\n"
-				+ "        (3) of article 94 of this Constitution, a chief may be appointed to any public office for which he is otherwise qualified.\n\n\n\n"
+				+ "        (2)  Notwithstanding clause (1) of this article and paragraph (c) of clause "
+				+ "(3) of article 94 of this Constitution, a chief may be appointed to any public office for which he is otherwise qualified.\n\n\n\n"
 				+ "277.\n\n\n\n"
 				+ "        In this Chapter unless the context otherwise requires, 'chief' means a person, who, hailing from the appropriate family and lineage, has been validly nominated, elected or selected and enstooled, enskinned or installed as a chief or queen mother in accordance with the relevant customary law and usage.\n\n\n"
 				);
@@ -91,15 +91,16 @@ public class Search22 extends ActionBarActivity {
 					int ofe=txtt.indexOf(search,0);
 					if(ofe== -1){
 						Toast.makeText(getApplication(), "Word not Found", Toast.LENGTH_SHORT).show();
+					}else{
+						Toast.makeText(getApplication(), "Word Found", Toast.LENGTH_SHORT).show();
 					}
-					Spannable WordtoSpan=new SpannableString(tV.getText());
+					Spannable WordtoSpan=new SpannableString(tV.getText().toString());
 					for(int ofs=0;ofs < txtt.length() && ofe != -1; ofs=ofe + 1){
 						ofe=txtt.indexOf(search,ofs);
 						
 						if(ofe== -1){
 							break;
 						}else{
-					    	Toast.makeText(getApplication(), "Word Found", Toast.LENGTH_SHORT).show();
 					        WordtoSpan.setSpan(new BackgroundColorSpan(0xFFFFFF00), ofe,ofe+search.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 					    	tV.setText(WordtoSpan, TextView.BufferType.SPANNABLE);
 						}

@@ -58,7 +58,7 @@ public class Search4 extends ActionBarActivity {
 					int next = 0;
 					String txtt = scht.getText().toString().toUpperCase();
 					int ofe = txtt.indexOf(search, next);
-					Spannable WordtoSpan = new SpannableString(scht.getText());
+					Spannable WordtoSpan = new SpannableString(scht.getText().toString());
 					for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
 						ofe = txtt.indexOf(search, ofs);
 						if (ofe == -1) {

@@ -586,7 +586,7 @@ public class Search5 extends ActionBarActivity {
 
 					ofe = txtt.indexOf(search, ofs);
 
-					Spannable WordtoSpan = new SpannableString(tV.getText());
+					Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 
 					// Highlight every case-insensitive occurrence of the search text
 					while (ofs < txtt.length() && ofe != -1) {

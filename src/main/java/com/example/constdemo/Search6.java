@@ -162,7 +162,7 @@ public class Search6 extends ActionBarActivity {
 					int next = 0;
 					String txtt = tV.getText().toString().toUpperCase();
 					int ofe = txtt.indexOf(search, next);
-					Spannable WordtoSpan = new SpannableString(tV.getText());
+					Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 					for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
 						ofe = txtt.indexOf(search, ofs);
 						if (ofe == -1) {

@@ -264,7 +264,7 @@ public class Search7 extends ActionBarActivity {
 				+ "        (8)  A political party shall not have as a founding member, a leader or a member of its executives"
 				+ ", a person who is not qualified to be elected as a Member of Parliament or to hold any other public office."
 				+ "\n\n\n"
-				+ "        (9)  The members of the national executive committee of a political party shall not be chosen from "
+				+ "        (9)  The members of the national executive committee of a political party shall be chosen from "
 				+ "all the regions of Ghana."
 				+ "\n\n\n"
 				+ "        (10)  Subject to the provisions of this constitution, every citizen of voting age has the right to "
@@ -320,7 +320,7 @@ public class Search7 extends ActionBarActivity {
 					String search = edt.getText().toString().toUpperCase();
 					String txtt = tV.getText().toString().toUpperCase();
 					int ofe = txtt.indexOf(search, 0);
-					Spannable WordtoSpan = new SpannableString(tV.getText());
+					Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 					for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
 						ofe = txtt.indexOf(search, ofs);
 						if (ofe == -1)

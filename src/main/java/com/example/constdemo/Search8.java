@@ -725,7 +725,7 @@ public class Search8 extends ActionBarActivity {
 														// searched in the
 														// article
 
-					Spannable WordtoSpan = new SpannableString(tV.getText()); // holds
+					Spannable WordtoSpan = new SpannableString(tV.getText().toString()); // holds
 																				// the
 																				// text
 																				// so

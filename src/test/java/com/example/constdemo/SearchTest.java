@@ -7,11 +7,13 @@ import static com.example.constdemo.Screens.tapRow;
 import static com.example.constdemo.Screens.views;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.widget.Button;
@@ -86,6 +88,28 @@ public class SearchTest {
 	}
 
 	@Test
+	public void upOnChp11GoesBackToDemoAndNotToItsSearch() {
+		Activity chapter = open(Chp11.class);
+		assertTrue(shadowOf(chapter).clickMenuItem(android.R.id.home));
+		assertNull(nextStarted(chapter));
+		assertEquals(Demo.class.getName(),
+				((AppCompatActivity) chapter).getSupportParentActivityIntent().getComponent().getClassName());
+	}
+
+	@Test
+	public void chapterTextsStateEachArticleOnceAndAsWritten() {
+		for (Class<? extends Activity> screen : new Class[] {Chapter21.class, Search21.class}) {
+			String text = body(open(screen)).getText().toString();
+			for (String article : new String[] {"260.", "261."})
+				assertEquals(screen.getSimpleName() + " " + article, 1, text.split("\n" + article + "\n", -1).length - 1);
+			assertTrue(text.contains("(i)  the Regional House of Chiefs;"));
+		}
+		for (Class<? extends Activity> screen : new Class[] {Chapter7.class, Search7.class})
+			assertTrue(screen.getSimpleName(), squeeze(body(open(screen)).getText()).contains(
+					"(9) The members of the national executive committee of a political party shall be chosen from all the regions of Ghana."));
+	}
+
+	@Test
 	public void findHighlightsEveryOccurrenceIgnoringCase() {
 		for (Class<? extends Activity> screen : SEARCHES.keySet()) {
 			Activity search = open(screen);
@@ -102,6 +126,33 @@ public class SearchTest {
 				int start = ((Spanned) text.getText()).getSpanStart(span);
 				assertEquals(0xFFFFFF00, span.getBackgroundColor());
 				assertEquals("THE", upper.substring(start, ((Spanned) text.getText()).getSpanEnd(span)));
+			}
+		}
+	}
+
+	@Test
+	public void aSecondSearchHighlightsOnlyTheNewWord() {
+		for (Class<? extends Activity> screen : SEARCHES.keySet()) {
+			Activity search = open(screen);
+			find(search, "the");
+			TextView text = find(search, "of");
+			Spanned shown = (Spanned) text.getText();
+			for (BackgroundColorSpan span : shown.getSpans(0, shown.length(), BackgroundColorSpan.class))
+				assertEquals(screen.getSimpleName(), "OF",
+						shown.subSequence(shown.getSpanStart(span), shown.getSpanEnd(span)).toString().toUpperCase());
+		}
+	}
+
+	@Test
+	public void findAndNotFoundToastsComeOncePerSearch() {
+		for (Class<? extends Activity> screen : new Class[] {Search18.class, Search20.class, Search21.class,
+				Search22.class}) {
+			Activity search = open(screen);
+			for (String[] word : new String[][] {{"the", "Word Found"}, {"qqzzqq", "Word not Found"}}) {
+				ShadowToast.reset();
+				find(search, word[0]);
+				assertEquals(screen.getSimpleName() + " " + word[0], 1, ShadowToast.shownToastCount());
+				assertEquals(word[1], ShadowToast.getTextOfLatestToast());
 			}
 		}
 	}
