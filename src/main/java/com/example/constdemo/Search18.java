@@ -200,9 +200,10 @@ public class Search18 extends ActionBarActivity {
 					String search = (edt.getText().toString().toUpperCase());
 					 String txtt = tV.getText().toString().toUpperCase();
 					 int ofe = txtt.indexOf(search, 0);
-					 if (ofe == -1) 
+					 if (ofe == -1)
 						 Toast.makeText(getApplication(), "Word not Found",Toast.LENGTH_SHORT).show();
-					 else Toast.makeText(getApplication(), "Word Found",Toast.LENGTH_SHORT).show();
+					 else
+						 Toast.makeText(getApplication(), "Word Found",Toast.LENGTH_SHORT).show();
 					 Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 					 // highlight every case-insensitive occurrence of the search text
 					 for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
