@@ -1,9 +1,11 @@
 package com.example.constdemo;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;
 import android.widget.Button;
@@ -233,7 +235,7 @@ public class Sch10 extends ActionBarActivity {
 							return;
 						else
 						{  
-						    WordtoSpan.setSpan(new BackgroundColorSpan(-256), ofe, ofe+search.length(), 33);   
+						    WordtoSpan.setSpan(new BackgroundColorSpan(Color.YELLOW), ofe, ofe+search.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);   
 
 						    tV.setText(WordtoSpan, TextView.BufferType.SPANNABLE);
 						    

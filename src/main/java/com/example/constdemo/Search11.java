@@ -1,5 +1,6 @@
 package com.example.constdemo;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.text.Spannable;
@@ -272,7 +273,7 @@ public class Search11 extends ActionBarActivity {
 							WordtoSpan
 									.setSpan(
 											new BackgroundColorSpan(
-													0xFFFFFF00), ofe, ofe
+													Color.YELLOW), ofe, ofe
 													+ search.length(),
 											Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							tV.setText(WordtoSpan,

@@ -1,5 +1,6 @@
 package com.example.constdemo;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.text.Spannable;
@@ -88,7 +89,7 @@ public class Search17 extends ActionBarActivity {
 						 if (ofe == -1) 
 							 break;
 						 else {
-								 WordtoSpan.setSpan(new BackgroundColorSpan(0xFFFFFF00), ofe, ofe + search.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+								 WordtoSpan.setSpan(new BackgroundColorSpan(Color.YELLOW), ofe, ofe + search.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 								 tV.setText(WordtoSpan, TextView.BufferType.SPANNABLE);
 						 }
 					 } 

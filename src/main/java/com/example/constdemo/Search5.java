@@ -1,5 +1,6 @@
 package com.example.constdemo;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.text.Spannable;
@@ -598,7 +599,7 @@ public class Search5 extends ActionBarActivity {
 						} else {
 
 							WordtoSpan.setSpan(new BackgroundColorSpan(
-									0xFFFFFF00), ofe, ofe + search.length(),
+									Color.YELLOW), ofe, ofe + search.length(),
 									Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 							tV.setText(WordtoSpan, TextView.BufferType.SPANNABLE);
 						}
