@@ -36,7 +36,7 @@ public class Chapter9 extends ActionBarActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// The view with id chp9 in activity_chapter9 must be a TextView, or this cast throws
 		// ClassCastException.
-		TextView cn4 = (TextView) findViewById(R.id.chp9);
+		TextView cn9 = (TextView) findViewById(R.id.chp9);
 		// The whole argument is a constant expression: adjacent string literals are joined at
 		// compile time, so no string building happens at run time. New text should copy the layout
 		// pattern: an article number on its own line followed by four newlines, clauses indented
@@ -44,7 +44,7 @@ public class Chapter9 extends ActionBarActivity {
 		// spaces, and roman-numbered sub-paragraphs twenty-nine. For example, 89 (2)(a)(i) sits at
 		// twenty-nine spaces under (a) at twenty-one, and four newlines close article 89 before
 		// "90."
-		cn4.setText("89.\n\n\n\n"
+		cn9.setText("89.\n\n\n\n"
 				+ "        (1)  There shall be a Council of State to counsel "
 				+ "the President in the performance of his functions.\n\n\n"
 				+ "        (2)  The Council of State shall consist of -\n\n"

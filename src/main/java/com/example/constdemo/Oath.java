@@ -44,13 +44,13 @@ of.setText("I,..................................................................
 
 TextView osp=(TextView) findViewById(R.id.o10);
 osp.setText("I,...............................................................................................do (in the name of the Almighty God swear) (solemnly affirm) that I will bear true faith and allegiance to the Republic of Ghana as by law established; that I will uphold the integrity of the Republic of Ghana; that I will faithfully and conscientiously discharge my duties as Speaker of Parliament; and that I will uphold, preserve, protect and defend the Constitution of the Republic of Ghana; and that I will do right to all manner of persons in accordance with the Constitution of Ghana and the laws and conventions of Parliament without fear or favour, affection or ill-will. (So help me God.)\n\nTo be sworn before the Chief Justice.\n\n");
-TextView ottt=(TextView) findViewById(R.id.T10);
-ottt.setText("THE OATH OF A MEMBER OF PARLIAMENT");
+TextView t10=(TextView) findViewById(R.id.T10);
+t10.setText("THE OATH OF A MEMBER OF PARLIAMENT");
 
 TextView mp=(TextView) findViewById(R.id.o11);
 mp.setText("I,.........................................................................................having been elected a member of Parliament do (in the name of the Almighty God swear) (solemnly affirm) that I will bear true faith and allegiance to the Republic of Ghana as by law established; that I will uphold, preserve, protect and defend the Constitution of the Republic of Ghana; and that I will faithfully and conscientiously discharge the duties of a member of Parliament. (So help me God)\n\nTo be sworn before the Speaker\n\n");
-TextView ott=(TextView) findViewById(R.id.T12);
-ott.setText("THE OATH OF THE AUDITOR-GENERAL");
+TextView t12=(TextView) findViewById(R.id.T12);
+t12.setText("THE OATH OF THE AUDITOR-GENERAL");
 
 TextView last=(TextView) findViewById(R.id.o12);
 last.setText("I,..............................................................................................having been appointed Auditor-General of the Republic of Ghana do (in the name of the Almighty God swear) (solemnly affirm) that I will bear true faith and allegiance to the Republic of Ghana; that I will uphold, preserve, protect and defend the Constitution of the Republic of Ghana; and that I will truly and faithfully perform the functions of my office without fear or favour, affection or ill-will. (So help me God).\n\nTo be sworn before the President, or such other person as the President may designate.\n\n");

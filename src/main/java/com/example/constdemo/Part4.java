@@ -188,14 +188,12 @@ public class Part4 extends ActionBarActivity {
 			// Each tap creates and starts a fresh Intent.
 			@Override
 			public void onClick(View v) {
-			// Inside this method the name btn1 refers to this new Intent, not the Button declared
-			// outside. The listener declares its own local variable, so the outer one is hidden
-			// here. The context argument only tells the Intent which application package the
-			// FirstSc class belongs to.
-			Intent btn1 = new Intent(getApplicationContext(), FirstSc.class);
+			// The context argument only tells the Intent which application package the FirstSc
+			// class belongs to.
+			Intent p1 = new Intent(getApplicationContext(), FirstSc.class);
 				// The launch goes through the activity, so it needs no new-task flag. No extras
 				// are attached, so the started screen receives nothing from this one.
-				startActivity(btn1);
+				startActivity(p1);
 		
 			}
 });
@@ -221,18 +219,15 @@ public class Part4 extends ActionBarActivity {
 			}
 });
 		
-		// The Button local is called p3, and inside the listener a local Intent also called p3
-		// hides it. The two are unrelated objects with the same name.
-		Button p3 = (Button) findViewById(R.id.button3);
+		Button btn3 = (Button) findViewById(R.id.button3);
 		// Listener for the third button. Its logic is identical to the two before it; only the
 		// target class differs.
-		p3.setOnClickListener(new View.OnClickListener() {
+		btn3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 			
-				// This p3 is the Intent and names Part3 as the target. The outer Button p3 cannot
-				// be reached by that name inside this method.
+				// An explicit Intent naming Part3 as the target.
 				Intent p3 = new Intent(getApplicationContext(), Part3.class);
 				// Starts Part3 on top of this activity with no extras and no flags.
 				startActivity(p3);
@@ -244,10 +239,10 @@ public class Part4 extends ActionBarActivity {
 		// Declared final because the anonymous listener below uses it, and a local variable read
 		// from an inner class must be final or effectively final in Java. Unlike the other three,
 		// this listener needs the button itself, not just the Intent.
-		final Button p41 = (Button) findViewById(R.id.button4);
+		final Button btn4 = (Button) findViewById(R.id.button4);
 		// This button starts the class it lives in, so its handling differs
 		// slightly from the other buttons.
-		p41.setOnClickListener(new View.OnClickListener() {
+		btn4.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -255,12 +250,12 @@ public class Part4 extends ActionBarActivity {
 				// nothing, including after returning to this screen with Back. If the system
 				// recreates this activity, onCreate runs again and the disabled state is not
 				// restored by this code.
-				p41.setEnabled(false);
+				btn4.setEnabled(false);
 			
 				// The target is Part4 itself. The manifest declares Part4 singleTop, so this
 				// screen, on top, is reused and no second copy is stacked on it.
-				Intent chp4 = new Intent(getApplicationContext(), Part4.class);
-				startActivity(chp4);
+				Intent p4 = new Intent(getApplicationContext(), Part4.class);
+				startActivity(p4);
 		
 			}
 });

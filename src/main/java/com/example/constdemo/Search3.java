@@ -119,9 +119,8 @@ public class Search3 extends ActionBarActivity {
 				if (edt.getText().length() != 0) {
 
 					search = edt.getText().toString().toUpperCase();
-					int next = 0;
 					String txtt = scht.getText().toString().toUpperCase();
-					int ofe = txtt.indexOf(search, next);
+					int ofe = txtt.indexOf(search, 0);
 					if (ofe == -1) {
 						Toast.makeText(getApplication(), "No word", Toast.LENGTH_SHORT).show();
 					}

@@ -56,9 +56,8 @@ public class Search4 extends ActionBarActivity {
 				if (edt.getText().length() != 0) {
 
 					String search = edt.getText().toString().toUpperCase();
-					int next = 0;
 					String txtt = scht.getText().toString().toUpperCase();
-					int ofe = txtt.indexOf(search, next);
+					int ofe = txtt.indexOf(search, 0);
 					Spannable WordtoSpan = new SpannableString(scht.getText().toString());
 					for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
 						ofe = txtt.indexOf(search, ofs);

@@ -183,9 +183,8 @@ public class Search9 extends ActionBarActivity {
 			@Override
 			public void onClick(View v) {
 				if (edt.getText().length() == 0) {
-					Toast t = Toast.makeText(getApplication(), "No word",
-							Toast.LENGTH_SHORT);
-					t.show();
+					Toast.makeText(getApplication(), "No word",
+							Toast.LENGTH_SHORT).show();
 				} else {
 
 					// highlight every case-insensitive occurrence of the search text
