@@ -46,7 +46,7 @@ public class Chapter21 extends ActionBarActivity {
 		// the layout, findViewById returns null and the setText below throws a
 		// NullPointerException. If the id belongs to another kind of view, the cast throws a
 		// ClassCastException.
-		TextView textView = (TextView) this.findViewById(R.id.chp21);
+		TextView textView = (TextView) findViewById(R.id.chp21);
 		// Every piece is a string literal joined with +, so the compiler folds the chapter into
 		// one constant and no concatenation runs at startup. All layout is done with characters,
 		// which the TextView renders as written. Headings get a long run of leading spaces,

@@ -38,7 +38,7 @@ public class Chapter22 extends ActionBarActivity {
 
 		// Looked up only after setContentView, since before that the activity has no view
 		// hierarchy to search.
-		TextView textView = (TextView) this.findViewById(R.id.chp22);
+		TextView textView = (TextView) findViewById(R.id.chp22);
 		// One compile-time constant built from literals. Unlike Chapter21, it opens directly with
 		// the article number and has no indented heading. The same character conventions apply:
 		// eight spaces before numbered clauses, deeper runs before lettered paragraphs, and four,

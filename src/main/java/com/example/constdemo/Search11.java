@@ -259,11 +259,10 @@ public class Search11 extends ActionBarActivity {
 					String search = edt.getText().toString().toUpperCase();
 
 					String txtt = tV.getText().toString().toUpperCase();
-					int ofs = 0;
 					int ofe = txtt.indexOf(search, 0);
 					Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 					// highlight every case-insensitive occurrence of the search term
-					for (ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
+					for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) {
 						ofe = txtt.indexOf(search, ofs);
 
 						if (ofe == -1)

@@ -289,7 +289,7 @@ public class Search13 extends ActionBarActivity {
 					}
 				}
 				else {
-					Toast.makeText (Search13.this.getApplication (), "No word", Toast.LENGTH_SHORT).show ();
+					Toast.makeText (getApplication (), "No word", Toast.LENGTH_SHORT).show ();
 				}
 
 

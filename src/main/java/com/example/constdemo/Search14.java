@@ -156,7 +156,7 @@ public class Search14 extends ActionBarActivity {
 					}
 				}
 				else {
-					Toast.makeText (Search14.this.getApplication (), "No word", Toast.LENGTH_SHORT).show ();
+					Toast.makeText (getApplication (), "No word", Toast.LENGTH_SHORT).show ();
 				}
 
 

@@ -78,13 +78,11 @@ public class Search25 extends ActionBarActivity {
             @Override
             public void onClick(View v) {
             	if (edt.getText().length() != 0) {
-            		int ofs = 0; 
-            		String search; 
-            		search = edt.getText().toString().toUpperCase();
+            		String search = edt.getText().toString().toUpperCase();
             		String txtt = tV.getText().toString().toUpperCase();
             		int ofe = txtt.indexOf(search, 0);
             	    Spannable WordtoSpan = new SpannableString(tV.getText().toString());        
-            	    for (ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) 
+            	    for (int ofs = 0; ofs < txtt.length() && ofe != -1; ofs = ofe + 1) 
             	    {       
             	        ofe = txtt.indexOf(search, ofs); 
 

@@ -583,9 +583,9 @@ public class Search5 extends ActionBarActivity {
 					String search = edt.getText().toString().toUpperCase();
 					String txtt = tV.getText().toString().toUpperCase();
 
-					int ofs = 0, ofe = 0;
+					int ofs = 0;
 
-					ofe = txtt.indexOf(search, ofs);
+					int ofe = txtt.indexOf(search, ofs);
 
 					Spannable WordtoSpan = new SpannableString(tV.getText().toString());
 
