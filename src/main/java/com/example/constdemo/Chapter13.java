@@ -216,7 +216,7 @@ public class Chapter13 extends ActionBarActivity {
 			// Started from this activity, so Search13 goes onto the current task's back stack
 			// above this screen and Back returns here. Because the caller is an activity, no
 			// FLAG_ACTIVITY_NEW_TASK is needed.
-			this.startActivity(chp13);
+			startActivity(chp13);
 			// break leads to the shared return, so even after launching Search13 the method
 			// reports whatever the base class returns instead of true.
 			break;

@@ -135,7 +135,7 @@ public class Chapter14 extends ActionBarActivity {
 			Intent chp14 = new Intent(getApplicationContext(), Search14.class);
 			
 			// Launched from this activity, so Back returns to this screen.
-			this.startActivity(chp14);
+			startActivity(chp14);
 			// Leads to the shared return, so the base class's result is reported even for item1.
 			break;
 		}

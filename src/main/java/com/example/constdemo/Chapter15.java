@@ -30,7 +30,7 @@ public class Chapter15 extends ActionBarActivity {
 		setContentView(R.layout.activity_chapter15);
 		// Shows the Up arrow. getSupportActionBar returns null when the theme supplies no action
 		// bar, so this line needs a theme that has one.
-		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		// The cast requires the view with id chp15 to be a TextView; any other widget there fails
 		// at start-up with ClassCastException.

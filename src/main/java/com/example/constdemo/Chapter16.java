@@ -33,7 +33,7 @@ public class Chapter16 extends ActionBarActivity {
 		setContentView(R.layout.activity_chapter16);
 		// Relies on the theme providing a support action bar; without one, getSupportActionBar
 		// returns null and this call throws.
-		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// chp16 must name a TextView in activity_chapter16 for the cast to succeed.
 		TextView chp = (TextView) findViewById(R.id.chp16);
 		// Spacing is written into the literals: article numbers take four trailing newlines,

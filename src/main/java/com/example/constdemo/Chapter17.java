@@ -28,7 +28,7 @@ public class Chapter17 extends ActionBarActivity {
 		setContentView(R.layout.activity_chapter17);
 		// Requires a theme with a support action bar, since getSupportActionBar returns null
 		// otherwise and the call throws.
-		this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		// Expects chp17 in activity_chapter17 to be a TextView; a different widget type makes the
 		// cast throw.
 		TextView chp = (TextView) findViewById(R.id.chp17);
